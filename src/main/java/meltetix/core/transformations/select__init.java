@@ -1,0 +1,119 @@
+package meltetix.core.transformations;
+
+import clojure.lang.AFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class select__init {
+    public static            clojure.lang.Var                               const__0;
+    public static            AFn                                            const__1;
+    public static            AFn                                            const__2;
+    public static            clojure.lang.Var                               const__3;
+    public static            clojure.lang.AFn                               const__11;
+    public static            clojure.lang.Var                               const__12;
+    public static            clojure.lang.AFn                               const__16;
+    public static            clojure.lang.Var                               const__17;
+    public static            clojure.lang.AFn                               const__20;
+    public static            clojure.lang.Var                               const__21;
+    public static            clojure.lang.AFn                               const__24;
+    public static            clojure.lang.Var                               const__25;
+    public static            clojure.lang.AFn                               const__28;
+    public static            clojure.lang.Var                               const__29;
+    public static            clojure.lang.AFn                               const__32;
+    public static            clojure.lang.Var                               const__33;
+    public static            clojure.lang.AFn                               const__36;
+    public static            clojure.lang.Var                               const__37;
+    public static            clojure.lang.AFn                               const__40;
+    public static            clojure.lang.Var                               const__41;
+    public static            clojure.lang.AFn                               const__44;
+    public static            clojure.lang.Var                               const__45;
+    public static            clojure.lang.AFn                               const__48;
+    public static            clojure.lang.Var                               const__49;
+    public static            clojure.lang.AFn                               const__52;
+
+    public static void load() {
+        ((clojure.lang.IFn) (select__init.const__0.getRawRoot())).invoke(select__init.const__1);
+        ((clojure.lang.IFn) new select$loading__6706__auto____15782()).invoke();
+        if (!(const__1.equals(const__2))) {
+            LockingTransaction.runInTransaction((Callable) new select$fn__15796());
+        }
+        final clojure.lang.Var VAR__3 = select__init.const__3;
+        VAR__3.setMeta((clojure.lang.IPersistentMap) const__11);
+        VAR__3.bindRoot(new select$apply_filters());
+        final clojure.lang.Var VAR__12 = select__init.const__12;
+        VAR__12.setMeta((clojure.lang.IPersistentMap) const__16);
+        VAR__12.bindRoot(new select$select_rules());
+        final clojure.lang.Var VAR__17 = select__init.const__17;
+        VAR__17.setMeta((clojure.lang.IPersistentMap) const__20);
+        VAR__17.bindRoot(new select$select_all_QMARK_());
+        final clojure.lang.Var VAR__21 = select__init.const__21;
+        VAR__21.setMeta((clojure.lang.IPersistentMap) const__24);
+        VAR__21.bindRoot(new select$initial_result());
+        final clojure.lang.Var VAR__25 = select__init.const__25;
+        VAR__25.setMeta((clojure.lang.IPersistentMap) const__28);
+        VAR__25.bindRoot(new select$select_item());
+        final clojure.lang.Var VAR__29 = select__init.const__29;
+        VAR__29.setMeta((clojure.lang.IPersistentMap) const__32);
+        VAR__29.bindRoot(new select$merge_selects());
+        final clojure.lang.Var VAR__33 = select__init.const__33;
+        VAR__33.setMeta((clojure.lang.IPersistentMap) const__36);
+        VAR__33.bindRoot(new select$filter_result());
+        final clojure.lang.Var VAR__37 = select__init.const__37;
+        VAR__37.setMeta((clojure.lang.IPersistentMap) const__40);
+        VAR__37.bindRoot(new select$resource_filtered());
+        final clojure.lang.Var VAR__41 = select__init.const__41;
+        VAR__41.setMeta((clojure.lang.IPersistentMap) const__44);
+        VAR__41.bindRoot(new select$resource_hidden_QMARK_());
+        final clojure.lang.Var VAR__45 = select__init.const__45;
+        VAR__45.setMeta((clojure.lang.IPersistentMap) const__48);
+        VAR__45.bindRoot(new select$resource_selection());
+        final clojure.lang.Var VAR__49 = select__init.const__49;
+        VAR__49.setMeta((clojure.lang.IPersistentMap) const__52);
+        VAR__49.bindRoot(new select$from_result());
+    }
+
+    public static void __init0() {
+        const__0 = ((Var) (RT.var("clojure.core", "in-ns")));
+        const__1 = ((AFn) Symbol.intern((String) null, "meltetix.core.transformations.select"));
+        const__2 = ((AFn) Symbol.intern((String) null, "clojure.core"));
+        const__3 = ((Var) (RT.var("meltetix.core.transformations.select", "apply-filters")));
+        const__11 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "value"), Symbol.intern((String) null, "filters"))})), RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__12 = ((Var) (RT.var("meltetix.core.transformations.select", "select-rules")));
+        const__16 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "query"), Symbol.intern((String) null, "resource-name"))})), RT.keyword((String) null, "line"), 11, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__17 = ((Var) (RT.var("meltetix.core.transformations.select", "select-all?")));
+        const__20 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "selection-rules"))})), RT.keyword((String) null, "line"), 17, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__21 = ((Var) (RT.var("meltetix.core.transformations.select", "initial-result")));
+        const__24 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "selection-rules"), Symbol.intern((String) null, "resource-result"))})), RT.keyword((String) null, "line"), 21, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__25 = ((Var) (RT.var("meltetix.core.transformations.select", "select-item")));
+        const__28 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "raw-result"), Symbol.intern((String) null, "selector")), Tuple.create(Symbol.intern((String) null, "raw-result"), Symbol.intern((String) null, "selector"), Symbol.intern((String) null, "filters"))})), RT.keyword((String) null, "line"), 27, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__29 = ((Var) (RT.var("meltetix.core.transformations.select", "merge-selects")));
+        const__32 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "r1"), Symbol.intern((String) null, "r2"))})), RT.keyword((String) null, "line"), 36, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__33 = ((Var) (RT.var("meltetix.core.transformations.select", "filter-result")));
+        const__36 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "raw-result"), Symbol.intern((String) null, "filtered-result"), Symbol.intern((String) null, "select-rule"))})), RT.keyword((String) null, "line"), 43, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__37 = ((Var) (RT.var("meltetix.core.transformations.select", "resource-filtered")));
+        const__40 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "selection-rules"), Symbol.intern((String) null, "resource-name"), Symbol.intern((String) null, "resource-data"))})), RT.keyword((String) null, "line"), 48, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__41 = ((Var) (RT.var("meltetix.core.transformations.select", "resource-hidden?")));
+        const__44 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "selection-rules"))})), RT.keyword((String) null, "line"), 56, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__45 = ((Var) (RT.var("meltetix.core.transformations.select", "resource-selection")));
+        const__48 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "query"), Symbol.intern((String) null, "resource-response"))})), RT.keyword((String) null, "line"), 59, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+        const__49 = ((Var) (RT.var("meltetix.core.transformations.select", "from-result")));
+        const__52 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "query"), Symbol.intern((String) null, "result"))})), RT.keyword((String) null, "line"), 67, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/select.cljc"})));
+    }
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("meltetix.core.transformations.select__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
