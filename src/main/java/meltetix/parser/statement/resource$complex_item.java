@@ -1,0 +1,20 @@
+package meltetix.parser.statement;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class resource$complex_item extends AFn {
+    public static final Var const__0 = RT.var("meltetix.parser.statement.resource", "with-item-value");
+    public static final Keyword const__1 = RT.keyword(null, "ComplexItemKey");
+    public static final Keyword const__2 = RT.keyword(null, "content");
+
+    public Object invoke(Object context, Object itemValue) {
+        Object value = RT.second(RT.get(itemValue, const__2));
+        return Tuple.create(resource$resource_name.keyword(itemValue, const__1),
+                ((IFn) const__0.getRawRoot()).invoke(context, value));
+    }
+}

@@ -1,0 +1,22 @@
+package meltetix.parser.statement;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.ITransientCollection;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class resource$list_param_value extends AFn {
+    public static final Var const__0 = RT.var("meltetix.parser.statement.resource", "with-item-value");
+    public static final Keyword const__1 = RT.keyword(null, "content");
+
+    public Object invoke(Object context, Object itemValue) {
+        ITransientCollection values = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(RT.get(itemValue, const__1)); s != null; s = s.next())
+            values = values.conj(((IFn) const__0.getRawRoot()).invoke(context, s.first()));
+        return values.persistent();
+    }
+}

@@ -1,0 +1,13 @@
+package meltetix.parser.statement;
+
+import clojure.lang.AFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class resource$resource_hidden extends AFn {
+    public static final Keyword const__0 = RT.keyword(null, "Hidden");
+
+    public Object invoke(Object queryItem) {
+        return resource$resource_name.child(queryItem, const__0) != null;
+    }
+}
