@@ -147,7 +147,11 @@ public class core__init {
         ((IFn)
                 new core$loading__6706__auto____14754()).invoke();
         if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new core$fn__14766());
+            try {
+                LockingTransaction.runInTransaction((Callable) new core$fn__14766());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
 
         // ^{:arglists (quote ([data]))
         // } set-encoder

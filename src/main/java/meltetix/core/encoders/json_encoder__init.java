@@ -122,7 +122,11 @@ public class json_encoder__init {
         ((IFn)
                 new json_encoder$loading__6706__auto____14756()).invoke();
         if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new json_encoder$fn__14758());
+            try {
+                LockingTransaction.runInTransaction((Callable) new json_encoder$fn__14758());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
 
         // (declare remove-nils)
         const__3.setMeta((IPersistentMap) const__10);

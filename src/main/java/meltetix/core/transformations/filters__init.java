@@ -30,7 +30,11 @@ public class filters__init {
         ((clojure.lang.IFn) (filters__init.const__0.getRawRoot())).invoke(filters__init.const__1);
         ((clojure.lang.IFn) new filters$loading__6706__auto____15784()).invoke();
         if (!(const__1.equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new filters$fn__15786());
+            try {
+                LockingTransaction.runInTransaction((Callable) new filters$fn__15786());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         final clojure.lang.Var VAR__3 = filters__init.const__3;
         VAR__3.setMeta((clojure.lang.IPersistentMap) const__12);

@@ -42,7 +42,11 @@ public class select__init {
         ((clojure.lang.IFn) (select__init.const__0.getRawRoot())).invoke(select__init.const__1);
         ((clojure.lang.IFn) new select$loading__6706__auto____15782()).invoke();
         if (!(const__1.equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new select$fn__15796());
+            try {
+                LockingTransaction.runInTransaction((Callable) new select$fn__15796());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         final clojure.lang.Var VAR__3 = select__init.const__3;
         VAR__3.setMeta((clojure.lang.IPersistentMap) const__11);

@@ -87,7 +87,11 @@ public static void load()
    ((IFn)(new resource$loading__6706__auto____16974())).invoke();
    if(!(((Symbol)(resourceNsSymbol)).equals(clojureCoreSymbol)))
     {
-       LockingTransaction.runInTransaction(new resource$fn__16976());
+       try {
+          LockingTransaction.runInTransaction(new resource$fn__16976());
+       } catch (Exception e) {
+          throw clojure.lang.Util.sneakyThrow(e);
+       }
 
     }
    Var actionMethod = actionMethodVar;
