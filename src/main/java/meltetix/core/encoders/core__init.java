@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 
@@ -148,7 +147,7 @@ public class core__init {
                 new core$loading__6706__auto____14754()).invoke();
         if (!((Symbol) const__1).equals(const__2))
             try {
-                LockingTransaction.runInTransaction((Callable) new core$fn__14766());
+                LockingTransaction.runInTransaction(new core$fn__14766());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class json_encoder__init {
 
@@ -123,7 +122,7 @@ public class json_encoder__init {
                 new json_encoder$loading__6706__auto____14756()).invoke();
         if (!((Symbol) const__1).equals(const__2))
             try {
-                LockingTransaction.runInTransaction((Callable) new json_encoder$fn__14758());
+                LockingTransaction.runInTransaction(new json_encoder$fn__14758());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

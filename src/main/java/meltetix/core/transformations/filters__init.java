@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class filters__init {
     public static            clojure.lang.Var                               const__0;
@@ -31,7 +30,7 @@ public class filters__init {
         ((clojure.lang.IFn) new filters$loading__6706__auto____15784()).invoke();
         if (!(const__1.equals(const__2))) {
             try {
-                LockingTransaction.runInTransaction((Callable) new filters$fn__15786());
+                LockingTransaction.runInTransaction(new filters$fn__15786());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

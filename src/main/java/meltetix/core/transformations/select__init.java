@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class select__init {
     public static            clojure.lang.Var                               const__0;
@@ -43,7 +42,7 @@ public class select__init {
         ((clojure.lang.IFn) new select$loading__6706__auto____15782()).invoke();
         if (!(const__1.equals(const__2))) {
             try {
-                LockingTransaction.runInTransaction((Callable) new select$fn__15796());
+                LockingTransaction.runInTransaction(new select$fn__15796());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

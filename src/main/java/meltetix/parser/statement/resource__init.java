@@ -12,7 +12,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 
-/****COMPILE GENERATES THIS*****/
 public class resource__init {
 public static Var inNsVar ;
 public static AFn resourceNsSymbol ;
