@@ -53,19 +53,19 @@ public class filters__init {
     }
 
     public static void __init0() {
-        const__0 = ((Var) (RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn) Symbol.intern((String) null, "meltetix.core.transformations.filters"));
-        const__2 = ((AFn) Symbol.intern((String) null, "clojure.core"));
-        const__3 = ((Var) (RT.var("meltetix.core.transformations.filters", "filter-match")));
-        const__12 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "arg"), Symbol.intern((String) null, "data"))})), RT.keyword((String) null, "line"), 3, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/filters.cljc"})));
-        const__13 = ((Var) (RT.var("meltetix.core.transformations.filters", "filter-equals")));
-        const__16 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "arg"), Symbol.intern((String) null, "data"))})), RT.keyword((String) null, "line"), 9, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/filters.cljc"})));
-        const__17 = ((Var) (RT.var("meltetix.core.transformations.filters", "do-filter")));
-        const__20 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "modifier"), Symbol.intern((String) null, "value"))})), RT.keyword((String) null, "line"), 12, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/filters.cljc"})));
-        const__21 = ((Var) (RT.var("meltetix.core.transformations.filters", "apply-filter")));
-        const__24 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "private"), true, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "value"), Symbol.intern((String) null, "modifier"))})), RT.keyword((String) null, "line"), 19, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/filters.cljc"})));
-        const__25 = ((Var) (RT.var("meltetix.core.transformations.filters", "apply-to-value")));
-        const__28 = ((AFn) (RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "value"), Symbol.intern((String) null, "modifiers"))})), RT.keyword((String) null, "line"), 24, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "meltetix/core/transformations/filters.cljc"})));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "meltetix.core.transformations.filters");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("meltetix.core.transformations.filters", "filter-match");
+        const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "arg"), Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/transformations/filters.cljc"});
+        const__13 = RT.var("meltetix.core.transformations.filters", "filter-equals");
+        const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "arg"), Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/transformations/filters.cljc"});
+        const__17 = RT.var("meltetix.core.transformations.filters", "do-filter");
+        const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "modifier"), Symbol.intern(null, "value"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/transformations/filters.cljc"});
+        const__21 = RT.var("meltetix.core.transformations.filters", "apply-filter");
+        const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "value"), Symbol.intern(null, "modifier"))})), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/transformations/filters.cljc"});
+        const__25 = RT.var("meltetix.core.transformations.filters", "apply-to-value");
+        const__28 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "value"), Symbol.intern(null, "modifiers"))})), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "meltetix/core/transformations/filters.cljc"});
     }
 
     static {
