@@ -47,10 +47,10 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "meltetix.core.encoders.core");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("meltetix.core.encoders.core", "set-encoder");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "meltetix.core.encoders.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("meltetix.core.encoders.core", "set-encoder");
         const__11 =
             (AFn)
                 RT.map(
@@ -65,7 +65,7 @@ public class core__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/core.cljc");
-        const__12 = (Var) RT.var("meltetix.core.encoders.core", "base-encoders");
+        const__12 = RT.var("meltetix.core.encoders.core", "base-encoders");
         const__14 =
             (AFn)
                 RT.map(
@@ -75,12 +75,12 @@ public class core__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/core.cljc");
-        const__15 = (Keyword) RT.keyword(null, "json");
-        const__16 = (Var) RT.var("meltetix.core.encoders.json-encoder", "encode");
-        const__17 = (Keyword) RT.keyword(null, "set");
-        const__18 = (Keyword) RT.keyword(null, "default");
-        const__19 = (Var) RT.var("clojure.core", "identity");
-        const__20 = (Var) RT.var("meltetix.core.encoders.core", "get-encoder-key");
+        const__15 = RT.keyword(null, "json");
+        const__16 = RT.var("meltetix.core.encoders.json-encoder", "encode");
+        const__17 = RT.keyword(null, "set");
+        const__18 = RT.keyword(null, "default");
+        const__19 = RT.var("clojure.core", "identity");
+        const__20 = RT.var("meltetix.core.encoders.core", "get-encoder-key");
         const__23 =
             (AFn)
                 RT.map(
@@ -95,7 +95,7 @@ public class core__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/core.cljc");
-        const__24 = (Var) RT.var("meltetix.core.encoders.core", "perfom-encoding");
+        const__24 = RT.var("meltetix.core.encoders.core", "perfom-encoding");
         const__27 =
             (AFn)
                 RT.map(
@@ -110,7 +110,7 @@ public class core__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/core.cljc");
-        const__28 = (Var) RT.var("meltetix.core.encoders.core", "encode");
+        const__28 = RT.var("meltetix.core.encoders.core", "encode");
         const__31 =
             (AFn)
                 RT.map(
@@ -125,7 +125,7 @@ public class core__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/core.cljc");
-        const__32 = (Var) RT.var("meltetix.core.encoders.core", "get-default-encoders");
+        const__32 = RT.var("meltetix.core.encoders.core", "get-default-encoders");
         const__35 =
             (AFn)
                 RT.map(
@@ -145,7 +145,7 @@ public class core__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn)
                 new core$loading__6706__auto____14754()).invoke();
-        if (!((Symbol) const__1).equals(const__2))
+        if (!const__1.equals(const__2))
             try {
                 LockingTransaction.runInTransaction(new core$fn__14766());
             } catch (Exception e) {

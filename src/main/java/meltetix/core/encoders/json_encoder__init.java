@@ -39,10 +39,10 @@ public class json_encoder__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "meltetix.core.encoders.json-encoder");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("meltetix.core.encoders.json-encoder", "remove-nils");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "meltetix.core.encoders.json-encoder");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("meltetix.core.encoders.json-encoder", "remove-nils");
         const__10 =
             (AFn)
                 RT.map(
@@ -55,7 +55,7 @@ public class json_encoder__init {
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/json_encoder.cljc");
         const__11 =
-            (Var) RT.var("meltetix.core.encoders.json-encoder", "remove-nils-from-sequential");
+            RT.var("meltetix.core.encoders.json-encoder", "remove-nils-from-sequential");
         const__15 =
             (AFn)
                 RT.map(
@@ -70,7 +70,7 @@ public class json_encoder__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/json_encoder.cljc");
-        const__16 = (Var) RT.var("meltetix.core.encoders.json-encoder", "remove-nils-from-map");
+        const__16 = RT.var("meltetix.core.encoders.json-encoder", "remove-nils-from-map");
         const__19 =
             (AFn)
                 RT.map(
@@ -99,7 +99,7 @@ public class json_encoder__init {
                     Integer.valueOf(1),
                     RT.keyword(null, "file"),
                     "meltetix/core/encoders/json_encoder.cljc");
-        const__23 = (Var) RT.var("meltetix.core.encoders.json-encoder", "encode");
+        const__23 = RT.var("meltetix.core.encoders.json-encoder", "encode");
         const__26 =
             (AFn)
                 RT.map(
@@ -120,7 +120,7 @@ public class json_encoder__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn)
                 new json_encoder$loading__6706__auto____14756()).invoke();
-        if (!((Symbol) const__1).equals(const__2))
+        if (!const__1.equals(const__2))
             try {
                 LockingTransaction.runInTransaction(new json_encoder$fn__14758());
             } catch (Exception e) {
